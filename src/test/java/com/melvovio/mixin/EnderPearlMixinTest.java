@@ -1,8 +1,8 @@
 package com.melvovio.mixin;
 
+import static net.minecraft.class_1928.*;
 import static org.junit.Assert.*;
 
-import net.minecraft.class_1928;
 import net.minecraft.class_3222;
 import org.junit.Test;
 
@@ -12,10 +12,10 @@ public class EnderPearlMixinTest {
 		EnderPearlMixin pearl = new EnderPearlMixin(null, null) {};
 		pearl.owner = new class_3222();
 		pearl.owner.alive = false;
-		class_1928.values[0] = false;
+		values[field_46176] = false;
 		pearl.method_5773();
 		assertTrue(pearl.method_5805());
-		class_1928.values[0] = true;
+		values[field_46176] = true;
 		pearl.method_5773();
 		assertFalse(pearl.method_5805());
 	}
